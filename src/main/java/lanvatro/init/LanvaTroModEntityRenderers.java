@@ -1,0 +1,27 @@
+package lanvatro.init;
+
+import lanvatro.client.renderer.AnchovyRenderer;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Runs only on the client and only on the mod bus, so server code never loads the renderer
+ * classes.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class LanvaTroModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast lets the registration call accept the entity type's generic signature.
+		// get() is valid here because entity registration has finished before renderers are
+		// registered.
+		event.registerEntityRenderer((EntityType) LanvaTroModEntities.ANCHOVY.get(), AnchovyRenderer::new);
+		// The projectile is drawn as its item sprite by the stock thrown-item renderer.
+		event.registerEntityRenderer((EntityType) LanvaTroModEntities.EXPLOSIVEARROWPR.get(), ThrownItemRenderer::new);
+	}
+}
