@@ -1,5 +1,6 @@
 package lanvatro.init;
 
+import lanvatro.client.model.Modelanchovy;
 import lanvatro.client.renderer.AnchovyRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -15,6 +16,11 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class LanvaTroModEntityRenderers {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelanchovy.LAYER_LOCATION, Modelanchovy::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The raw cast lets the registration call accept the entity type's generic signature.

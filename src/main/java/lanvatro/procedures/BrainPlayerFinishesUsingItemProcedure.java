@@ -11,7 +11,7 @@ public class BrainPlayerFinishesUsingItemProcedure {
             return;
         // Effect lasts 1200 ticks, 60 seconds at 20 ticks per second; amplifier 1 is level II,
         // without particles.
-        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1200, 1, false, false));
+        if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+            _entity.addEffect(new MobEffectInstance(MobEffects.POISON, 1200, 1, false, false));
     }
 }

@@ -1,0 +1,9 @@
+package lanvatro.item;
+
+import net.minecraft.world.item.Item;
+
+public class CannedmuttonItem extends Item {
+	public CannedmuttonItem() {
+		super(new Item.Properties());
+	}
+}

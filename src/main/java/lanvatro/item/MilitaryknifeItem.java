@@ -1,0 +1,9 @@
+package lanvatro.item;
+
+import net.minecraft.world.item.Item;
+
+public class MilitaryknifeItem extends Item {
+	public MilitaryknifeItem() {
+		super(new Item.Properties());
+	}
+}

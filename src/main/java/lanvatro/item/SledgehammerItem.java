@@ -1,0 +1,9 @@
+package lanvatro.item;
+
+import net.minecraft.world.item.Item;
+
+public class SledgehammerItem extends Item {
+	public SledgehammerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package lanvatro.item;
+
+import net.minecraft.world.item.Item;
+
+public class TomatoItem extends Item {
+	public TomatoItem() {
+		super(new Item.Properties());
+	}
+}
