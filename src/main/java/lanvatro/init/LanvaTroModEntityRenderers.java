@@ -4,7 +4,6 @@ import lanvatro.client.model.Modelanchovy;
 import lanvatro.client.renderer.AnchovyRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -23,11 +22,10 @@ public class LanvaTroModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the registration call accept the entity type's generic signature.
 		// get() is valid here because entity registration has finished before renderers are
 		// registered.
-		event.registerEntityRenderer((EntityType) LanvaTroModEntities.ANCHOVY.get(), AnchovyRenderer::new);
+		event.registerEntityRenderer(LanvaTroModEntities.ANCHOVY.get(), AnchovyRenderer::new);
 		// The projectile is drawn as its item sprite by the stock thrown-item renderer.
-		event.registerEntityRenderer((EntityType) LanvaTroModEntities.EXPLOSIVEARROWPR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LanvaTroModEntities.EXPLOSIVEARROWPR.get(), ThrownItemRenderer::new);
 	}
 }
